@@ -1,0 +1,11 @@
+package net.mcreator.alexforge.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Depths_woodLeavesBlock extends LeavesBlock {
+	public Depths_woodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion());
+	}
+}

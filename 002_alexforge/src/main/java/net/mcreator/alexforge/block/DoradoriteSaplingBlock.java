@@ -1,0 +1,14 @@
+package net.mcreator.alexforge.block;
+
+import java.util.Optional;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoradoriteSaplingBlock extends SaplingBlock {
+	public DoradoriteSaplingBlock() {
+		super(new TreeGrower("doradorite_sapling", Optional.empty(), Optional.of(FeatureUtils.createKey("alexforge:tre_3")), Optional.empty()), BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak().sound(SoundType.GRASS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alexforge.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dorarodite_woodLogBlock extends RotatedPillarBlock {
+	public Dorarodite_woodLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alexforge.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Dorarodite_woodPressurePlateBlock extends PressurePlateBlock {
+	public Dorarodite_woodPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}
